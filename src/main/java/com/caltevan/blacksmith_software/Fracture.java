@@ -1,0 +1,46 @@
+package com.caltevan.blacksmith_software;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public class Fracture extends Activity {
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+      
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.firstaid_info_four);
+        
+        RelativeLayout mylayout = (RelativeLayout) findViewById(R.id.firstaid_layout4);
+		mylayout.setBackgroundResource(R.drawable.fractures_page);
+        
+        TextView condition = (TextView) findViewById(R.id.condition_name4);
+        TextView intro = (TextView) findViewById(R.id.intro4);
+        TextView symptom_title = (TextView) findViewById(R.id.symptoms_title4);
+        TextView symptom_info = (TextView) findViewById(R.id.symptoms_info4);
+        TextView action_title = (TextView) findViewById(R.id.action_title4);
+        TextView action_info = (TextView) findViewById(R.id.action_info4);
+        
+        String name = getString(R.string.fracture_name);
+        String introduction = getString(R.string.fracture_intro);
+        String symptom = getString(R.string.symptoms);
+        String symptomInfo = getString(R.string.fracture_symptoms);
+        String action = getString(R.string.action);
+        String actionInfo = getString(R.string.fracture_actions);
+        
+        condition.setText(name);
+        intro.setText(introduction);
+        symptom_title.setText(symptom);
+        symptom_info.setText(symptomInfo);
+        action_title.setText(action);
+        action_info.setText(actionInfo);
+	}
+	
+	@Override
+    protected void onPause() {
+        super.onPause();
+    }
+}
