@@ -56,7 +56,7 @@ public class ResusChild extends Activity {
     	String action = getString(R.string.action);
     	String drab = getString(R.string.drab_title);
     	String d = getString(R.string.d_drab);
-    	String dInfo = getString(R.string.r_cresus);
+    	String dInfo = getString(R.string.d_cresus);
     	String r = getString(R.string.r_drab);
     	String rInfo = getString(R.string.r_cresus);
     	String a = getString(R.string.a_drab);
