@@ -13,8 +13,8 @@ public class MobFoxView extends View {
 
 	private BannerListener listener;
 
-	public MobFoxView(Context context, String publisherId, Mode mode, boolean includeLocation,
-			boolean animation) {
+	public MobFoxView(Context context, String publisherId, Mode mode, boolean version,
+			boolean autoSwitch) {
 		super(context);
 	}
 
