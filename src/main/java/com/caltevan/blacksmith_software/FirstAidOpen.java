@@ -145,7 +145,7 @@ public class FirstAidOpen extends Activity implements OnClickListener {
 			}
 		});
 
-		//When Cancel is pressed finish activity
+		//When Cancel is pressed dismiss Dialog and finish activity
 		Button exitAid = (Button) dDialog.findViewById(R.id.aid_cancel);
 		exitAid.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -153,6 +153,7 @@ public class FirstAidOpen extends Activity implements OnClickListener {
 					SharedPreferences.Editor dcount = disclaimerCount.edit();
 					dcount.putBoolean("firstrun", true);
 					dcount.commit();
+				dDialog.dismiss();
 				FirstAidOpen.this.finish();
 			}
 		});
