@@ -26,11 +26,7 @@ public class CustomEvents implements AdWhirlLayout.AdWhirlInterface{
 		mActivity = activity;
 
 		// create the MobFox banner
-		String context_code = "YOUR_MOBFOX_PUBLISHER_ID";
-		boolean context_version = true;
-		Mode context_mode = Mode.LIVE;
-		boolean auto_switch = true;
-		mBanner = new MobFoxView(mActivity, context_code, context_mode, context_version, auto_switch);
+		mBanner = new MobFoxView(mActivity, "YOUR_MOBFOX_PUBLISHER_ID", Mode.LIVE, true, true);
 		mBanner.setInternalBrowser(true);
 		mBanner.setBannerListener(new BannerListener() {
 	        @Override
