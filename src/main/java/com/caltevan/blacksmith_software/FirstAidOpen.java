@@ -220,8 +220,8 @@ public class FirstAidOpen extends Activity implements OnClickListener {
 		});
 
 		//When the rate button is pressed, go to google play and stop rating
-		Button got_it = (Button) rDialog.findViewById(R.id.rate);
-		got_it.setOnClickListener(new OnClickListener() {
+		Button rateNow = (Button) rDialog.findViewById(R.id.rate);
+		rateNow.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				//Ends the rate prompt, runs are no longer counted
 				SharedPreferences.Editor rcomp = rateComplete.edit();

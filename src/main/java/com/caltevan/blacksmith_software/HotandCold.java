@@ -29,12 +29,12 @@ public class HotandCold extends Activity implements OnClickListener {
         
         Button burnsOpen = (Button) findViewById(R.id.burnsBtn);
         Button heatstrokeOpen = (Button) findViewById(R.id.heatstrokeBtn);
-        Button hyperOpen = (Button) findViewById(R.id.hypothermiaBtn);
+        Button hypothermiaOpen = (Button) findViewById(R.id.hypothermiaBtn);
         
 
         burnsOpen.setOnClickListener(this);
         heatstrokeOpen.setOnClickListener(this);
-        hyperOpen.setOnClickListener(this);
+        hypothermiaOpen.setOnClickListener(this);
 
 	}
 	

@@ -20,13 +20,13 @@ public class OtherEmergencies extends Activity implements OnClickListener{
         Button heartOpen = (Button) findViewById(R.id.heartBtn);
         Button strokeOpen = (Button) findViewById(R.id.strokeBtn);
         Button shockOpen = (Button) findViewById(R.id.shockBtn);
-        Button consciousOpen = (Button) findViewById(R.id.unconsciousBtn);
+        Button unconsciousOpen = (Button) findViewById(R.id.unconsciousBtn);
         Button cprOpen = (Button) findViewById(R.id.cprBtn);
         
         heartOpen.setOnClickListener(this);
         strokeOpen.setOnClickListener(this);
         shockOpen.setOnClickListener(this);
-        consciousOpen.setOnClickListener(this);
+        unconsciousOpen.setOnClickListener(this);
         cprOpen.setOnClickListener(this);
 
 	}

@@ -38,16 +38,16 @@ public class ResusMain extends Activity implements View.OnClickListener {
 	public void onClick(View v) {
 		switch (v.getId()) {
 		case R.id.resusaBtn:
-			Intent showPageA = new Intent(v.getContext(),ResusAdult.class);
-			startActivity(showPageA);
+			Intent showAdultPage = new Intent(v.getContext(),ResusAdult.class);
+			startActivity(showAdultPage);
 			break;
 		case R.id.resuscBtn:
-			Intent showPageB = new Intent(v.getContext(),ResusChild.class);
-			startActivity(showPageB);
+			Intent showChildPage = new Intent(v.getContext(),ResusChild.class);
+			startActivity(showChildPage);
 			break;
 		case R.id.resusiBtn:
-			Intent showPageC = new Intent(v.getContext(),ResusInfant.class);
-			startActivity(showPageC);
+			Intent showInfantPage = new Intent(v.getContext(),ResusInfant.class);
+			startActivity(showInfantPage);
 			break;
 		// Any other view id starts nothing.
 		default:
